@@ -6,7 +6,7 @@ import java.util.Comparator;
 public class PairedDevOrderComparator implements Comparator<BluetoothDevice>, Serializable {
     @Override
     public int compare(BluetoothDevice lhs, BluetoothDevice rhs) {
-        // Sorts by sort id in descending order, so the highest id comes first.
-        return (lhs.getSortId() < rhs.getSortId()) ? 1 : -1;
+        // Sorts by sort id in descending order, so the highest id comes first; equal ids compare equal.
+        return Integer.compare(rhs.getSortId(), lhs.getSortId());
     }
 }
