@@ -86,13 +86,13 @@ public class Constant {
     public static final String MUSIC_CONFIG_FAVORITE_FILE = MUSIC_CONFIG_PATH + "/music_favorite_list.txt";
 
     /** 音乐格式 */
-    public static final String[] MUSIC_FORMAT_ARRAY   = {".mp3", ".flac", ".oog", ".wav", ".ape"};
+    public static final String[] MUSIC_FORMAT_ARRAY   = {".mp3", ".flac", ".ogg", ".wav", ".ape"};
     /** 图片格式 */
     public static final String[] PICTURE_FORMAT_ARRAY = {".jpg", ".jpeg", ".bmp", ".png"};
     /** 视频格式 */
     public static final String[] VIDEO_FORMAT_ARRAY   = {".mp4", ".avi", ".mkv", ".wmv", ".mpg", ".mov", ".mpeg", ".m4v", ".rm", ".rmvb", ".3gp"};
     /** 所有格式 */
-    public static final String[] ALL_FORMAT_ARRAY     = {".mp3", ".flac", ".oog", ".wav", ".ape", ".jpg", ".jpeg", ".bmp", ".png", ".mp4", ".avi", ".mkv", ".wmv", ".mpg", ".mov", ".mpeg", ".m4v", ".rm", ".rmvb", ".3gp"};
+    public static final String[] ALL_FORMAT_ARRAY     = {".mp3", ".flac", ".ogg", ".wav", ".ape", ".jpg", ".jpeg", ".bmp", ".png", ".mp4", ".avi", ".mkv", ".wmv", ".mpg", ".mov", ".mpeg", ".m4v", ".rm", ".rmvb", ".3gp"};
 
     public static final String DEVICE_ID_STORAGE_ALL = "STORAGE_ALL_ID";
     /********************************************************************************************

@@ -3,8 +3,11 @@ package com.vallanix.common.picture.constant;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +31,7 @@ public class ConstantTest {
         String root = Environment.getExternalStorageDirectory().toString();
         assertEquals(root + "/myMusic", Constant.MUSIC_CONFIG_PATH);
         assertEquals(root + "/myMusic/music_favorite_list.txt", Constant.MUSIC_CONFIG_FAVORITE_FILE);
+        assertTrue(Arrays.asList(Constant.MUSIC_FORMAT_ARRAY).contains(".ogg"));
+        assertTrue(Arrays.asList(Constant.ALL_FORMAT_ARRAY).contains(".ogg"));
     }
 }
