@@ -27,7 +27,7 @@ public class ConstantTest {
     }
 
     @Test
-    public void musicConfigPathsLieUnderExternalStorage() {
+    public void musicConfigPathsLieUnderExternalStorageAndOggIsAMusicFormat() {
         String root = Environment.getExternalStorageDirectory().toString();
         assertEquals(root + "/myMusic", Constant.MUSIC_CONFIG_PATH);
         assertEquals(root + "/myMusic/music_favorite_list.txt", Constant.MUSIC_CONFIG_FAVORITE_FILE);
