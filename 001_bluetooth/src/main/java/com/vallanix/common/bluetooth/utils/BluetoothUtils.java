@@ -21,7 +21,7 @@ public class BluetoothUtils {
         String phoneTypeLabel=mContext.getString(R.string.label_other);
         // Only codes 1, 2, 3, 4, 6, 9 and 11 get their own label; any other value, such as 0, 5 or
         // a negative, falls to label_other.
-        switch ((type)) {
+        switch (type) {
             case 1: {
                 phoneTypeLabel = mContext.getString(R.string.label_home);
                 break;
