@@ -3,6 +3,7 @@ package com.vallanix.common.bluetooth.utils;
 import android.content.Context;
 
 import com.vallanix.common.bluetooth.R;
+import com.vallanix.common.bluetooth.constant.BtDef;
 
 /**
  * Stateless helpers that turn integer codes into localized labels through the given Context's
@@ -22,23 +23,23 @@ public class BluetoothUtils {
         // Only codes 1, 2, 3, 4, 6, 9 and 11 get their own label; any other value, such as 0, 5 or
         // a negative, falls to label_other.
         switch (type) {
-            case 1: {
+            case BtDef.TYPE_HOME: {
                 phoneTypeLabel = mContext.getString(R.string.label_home);
                 break;
             }
-            case 2: {
+            case BtDef.TYPE_MOBILE: {
                 phoneTypeLabel = mContext.getString(R.string.label_mobile);
                 break;
             }
-            case 3: {
+            case BtDef.TYPE_WORK: {
                 phoneTypeLabel = mContext.getString(R.string.label_work);
                 break;
             }
-            case 4: {
+            case BtDef.TYPE_FAX_WORK: {
                 phoneTypeLabel = mContext.getString(R.string.label_fax);
                 break;
             }
-            case 6: {
+            case BtDef.TYPE_PAGER: {
                 phoneTypeLabel = mContext.getString(R.string.label_pager);
                 break;
             }
@@ -68,15 +69,15 @@ public class BluetoothUtils {
         String phoneNetworkLabel=mContext.getString(R.string.network_unknown);
         // Any code outside 1 to 3, including 0 or a negative, yields network_unknown.
         switch (type){
-            case 1:{
+            case BtDef.NETWORK_CMCC:{
                 phoneNetworkLabel=mContext.getString(R.string.network_cmcc);
                 break;
             }
-            case 2:{
+            case BtDef.NETWORK_CUCC:{
                 phoneNetworkLabel=mContext.getString(R.string.network_cucc);
                 break;
             }
-            case 3:{
+            case BtDef.NETWORK_CTCC:{
                 phoneNetworkLabel=mContext.getString(R.string.network_ctcc);
                 break;
             }
